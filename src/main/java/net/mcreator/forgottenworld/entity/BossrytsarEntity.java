@@ -1,0 +1,185 @@
+package net.mcreator.forgottenworld.entity;
+
+import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
+import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
+import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaEtotObiektUbivaietDrughoghoProcedure;
+import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaSushchnostRanienaProcedure;
+import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaSushchnostUmiraietProcedure;
+import net.mcreator.forgottenworld.procedures.BossrytsarPriObnovlieniiTaktaSushchnosti3Procedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BossrytsarEntity extends Monster {
+	private final ServerBossEvent bossInfo;
+
+	public BossrytsarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ForgottenWorldModEntities.BOSSRYTSAR.get(), world);
+	}
+
+	public BossrytsarEntity(EntityType<BossrytsarEntity> type, Level world) {
+		super(type, world);
+		this.bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_10);
+		this.f_21364_ = 40;
+		this.m_21557_(false);
+		this.m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ForgottenWorldModItems.ARAO.get()));
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		BossrytsarKoghdaSushchnostRanienaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud) {
+			return false;
+		}
+		if (source == DamageSource.f_19315_) {
+			return false;
+		}
+		if (source == DamageSource.f_19314_) {
+			return false;
+		}
+		if (source == DamageSource.f_19312_) {
+			return false;
+		}
+		if (source == DamageSource.f_19306_) {
+			return false;
+		}
+		if (source.m_19372_()) {
+			return false;
+		}
+		if (source == DamageSource.f_19320_) {
+			return false;
+		}
+		if (source.m_19385_().equals("witherSkull")) {
+			return false;
+		}
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BossrytsarKoghdaSushchnostUmiraietProcedure.execute(this.f_19853_);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		BossrytsarKoghdaEtotObiektUbivaietDrughoghoProcedure.execute(this.f_19853_);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BossrytsarPriObnovlieniiTaktaSushchnosti3Procedure.execute(this);
+	}
+
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
+
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
+
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
+
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 300.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 20.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 9.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 100.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000.0);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.0);
+		return builder;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.forgottenworld.item;
+
+import java.util.List;
+
+import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
+import net.mcreator.forgottenworld.init.ForgottenWorldModTabs;
+import net.mcreator.forgottenworld.procedures.AraoKoghdaInstrumientVInvientarieProcedure;
+import net.mcreator.forgottenworld.procedures.AraoKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class AraoItem extends SwordItem {
+	public AraoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForgottenWorldModItems.SLITOKMATANA.get()));
+			}
+		}, 3, -2.3f, new Item.Properties().m_41491_(ForgottenWorldModTabs.TAB_ORUZHIIE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AraoKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"\u043D\u0430\u043F\u043E\u043B\u043D\u0435\u043D \u0442\u0451\u043C\u043D\u043E\u0439 \u044D\u043D\u0435\u0440\u0433\u0438\u0438 \u043A\u043E\u0442\u043E\u0440\u0430\u044F \u043F\u043B\u0435\u0449\u0435\u0442 \u0438\u0437 \u043C\u0435\u0447\u0430 (\u043F\u0440\u0438 \u043D\u0430\u0436\u0430\u0442\u0438\u0435 \u043D\u0430 \u043F\u0440\u0430\u0432\u0443\u044E \u043A\u043D\u043E\u043F\u043A\u0443 \u043C\u044B\u0448\u0438 \u0441\u0442\u0440\u0435\u043B\u044F\u0435\u0442 \u0443\u0434\u0430\u0440\u043D\u043E\u0439 \u0432\u043E\u043B\u043D\u043E\u0439) \u00A73\u00A7l" + "\"\u0420. \u0440\u0435\u0434\u043A\u043E\u0435 (\u0442\u0438\u043F \u0432\u043E\u0438\u043D)\""));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AraoKoghdaInstrumientVInvientarieProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.forgottenworld.item;
+
+import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
+import net.mcreator.forgottenworld.init.ForgottenWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinovaialopataItem extends ShovelItem {
+	public PlatinovaialopataItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForgottenWorldModItems.PLATINA.get()));
+			}
+		}, 1, -2.4f, new Item.Properties().m_41491_(ForgottenWorldModTabs.TAB_INSTRUMIENTY_MH));
+	}
+}
