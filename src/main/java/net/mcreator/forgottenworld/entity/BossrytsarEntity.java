@@ -1,17 +1,22 @@
 package net.mcreator.forgottenworld.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
 import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
 import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaEtotObiektUbivaietDrughoghoProcedure;
 import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaSushchnostRanienaProcedure;
 import net.mcreator.forgottenworld.procedures.BossrytsarKoghdaSushchnostUmiraietProcedure;
+import net.mcreator.forgottenworld.procedures.BossrytsarNaNachalnomPoiavlieniiSushchnostiProcedure;
 import net.mcreator.forgottenworld.procedures.BossrytsarPriObnovlieniiTaktaSushchnosti3Procedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +24,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -35,6 +42,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -131,6 +139,13 @@ public class BossrytsarEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		BossrytsarKoghdaSushchnostUmiraietProcedure.execute(this.f_19853_);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BossrytsarNaNachalnomPoiavlieniiSushchnostiProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

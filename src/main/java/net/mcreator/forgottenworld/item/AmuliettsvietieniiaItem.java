@@ -3,10 +3,12 @@ package net.mcreator.forgottenworld.item;
 import java.util.List;
 
 import net.mcreator.forgottenworld.init.ForgottenWorldModTabs;
+import net.mcreator.forgottenworld.procedures.AmuliettsvietieniiaKoghdaPriedmietNakhoditsiaVRukieProcedure;
 import net.mcreator.forgottenworld.procedures.PosokhTsvietieniiaProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -36,5 +38,12 @@ public class AmuliettsvietieniiaItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		PosokhTsvietieniiaProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AmuliettsvietieniiaKoghdaPriedmietNakhoditsiaVRukieProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

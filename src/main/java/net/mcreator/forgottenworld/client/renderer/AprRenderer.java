@@ -1,0 +1,41 @@
+package net.mcreator.forgottenworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
+
+import net.mcreator.forgottenworld.client.model.Modelu43fu43eu440u447_u43cu435u447;
+import net.mcreator.forgottenworld.entity.AprEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class AprRenderer extends EntityRenderer<AprEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("forgotten_world:textures/entities/porch_mech.png");
+	private final Modelu43fu43eu440u447_u43cu435u447<AprEntity> model;
+
+	public AprRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelu43fu43eu440u447_u43cu435u447<>(context.m_174023_(Modelu43fu43eu440u447_u43cu435u447.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(AprEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AprEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.forgottenworld.item;
+
+import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
+import net.mcreator.forgottenworld.init.ForgottenWorldModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinovyimiechItem extends SwordItem {
+	public PlatinovyimiechItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForgottenWorldModItems.PLATINA.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ForgottenWorldModTabs.TAB_ORUZHIIE));
+	}
+}

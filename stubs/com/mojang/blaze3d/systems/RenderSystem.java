@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2: com.mojang.blaze3d.systems.RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<ResourceLocation> bound = new ArrayList<>();
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		bound.add(texture);
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2: net.minecraft.network.FriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private static final List<CompoundTag> TAGS = new ArrayList<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
+		source.writeInt(TAGS.size());
+		TAGS.add(nbt);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return TAGS.get(source.readInt());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40: net.minecraftforge.eventbus.api.Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40: net.minecraftforge.eventbus.api.EventPriority.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

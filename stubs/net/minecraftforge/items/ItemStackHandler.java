@@ -1,0 +1,37 @@
+// Stand-in for Forge 40: net.minecraftforge.items.ItemStackHandler.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	protected List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack stack = stacks.get(slot);
+		if (!simulate)
+			return stack.m_41620_(amount);
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(Math.min(amount, stack.m_41613_()));
+		return copy;
+	}
+}

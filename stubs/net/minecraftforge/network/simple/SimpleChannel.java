@@ -1,0 +1,44 @@
+// Stand-in for Forge 40: net.minecraftforge.network.simple.SimpleChannel.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder) {
+	}
+
+	public final ResourceLocation name;
+	public final List<Object> sent = new ArrayList<>();
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		codecs.put(messageType, new Codec<>(encoder, decoder));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		codec.encoder.accept(message, buf);
+		sent.add(codec.decoder.apply(buf));
+	}
+}
