@@ -69,12 +69,12 @@ public class Host {
 		registries.put("blocks", ForgeRegistries.BLOCKS);
 		registries.put("items", ForgeRegistries.ITEMS);
 		registries.put("entity types", ForgeRegistries.ENTITIES);
-		registries.put("features", ForgeRegistries.FEATURES);
-		registries.put("biomes", ForgeRegistries.BIOMES);
-		registries.put("particle types", ForgeRegistries.PARTICLE_TYPES);
 		registries.put("menus", ForgeRegistries.CONTAINERS);
-		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
 		registries.put("paintings", ForgeRegistries.PAINTING_TYPES);
+		registries.put("particle types", ForgeRegistries.PARTICLE_TYPES);
+		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
+		registries.put("biomes", ForgeRegistries.BIOMES);
+		registries.put("features", ForgeRegistries.FEATURES);
 		try {
 			List<Class<?>> classes = scan();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));

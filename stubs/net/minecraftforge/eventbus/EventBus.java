@@ -7,17 +7,15 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Type generic, Object target, Method method) {
+	private record Listener(Class<?> type, Type generic, Object target, Method method) {
 		boolean accepts(Event event) {
 			if (!type.isInstance(event))
 				return false;
@@ -35,13 +33,11 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : c.getDeclaredMethods()) {
-			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
-			if (s == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
-			listeners.add(new Listener(s.priority(), m.getParameterTypes()[0], m.getGenericParameterTypes()[0], isClass ? null : target, m));
+			listeners.add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], isClass ? null : target, m));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	public boolean post(Event event) {

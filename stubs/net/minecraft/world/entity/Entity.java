@@ -34,6 +34,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private Vec3 motion = Vec3.f_82478_;
 	private CompoundTag persistentData;
 	private boolean removed;
@@ -97,8 +98,16 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.yRot = f_19859_ = yRot;
+		this.xRot = f_19860_ = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public Vec3 m_20184_() {
@@ -153,7 +162,7 @@ public abstract class Entity {
 	}
 
 	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
+		return f_19853_.m_142572_();
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -15,9 +15,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
 	Random m_5822_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

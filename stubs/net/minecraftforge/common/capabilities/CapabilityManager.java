@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	Capability<?> get(String name) {
-		return providers.computeIfAbsent(name, Capability::new);
+		return providers.computeIfAbsent(name, k -> new Capability<>());
 	}
 }

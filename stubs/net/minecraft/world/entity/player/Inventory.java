@@ -26,14 +26,10 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
-			if (held.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
+			if (held.m_41619_())
+				f_35974_.set(i, stack.m_41620_(stack.m_41720_().m_41459_()));
+			else if (held.m_41720_() == stack.m_41720_())
+				held.m_41769_(stack.m_41620_(held.m_41720_().m_41459_() - held.m_41613_()).m_41613_());
 		}
 		return stack.m_41619_();
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends Block {
@@ -15,7 +15,7 @@ public class BushBlock extends Block {
 		return ground.m_60713_(Blocks.f_50440_) || ground.m_60713_(Blocks.f_50493_);
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
 	}
 }

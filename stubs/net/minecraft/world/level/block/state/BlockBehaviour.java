@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -39,7 +39,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
 		return true;
 	}
 
