@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -77,7 +76,7 @@ public class Host {
 		registries.put("features", ForgeRegistries.FEATURES);
 		try {
 			List<Class<?>> classes = scan();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class on the class path"));
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			modId = modClass.getAnnotation(Mod.class).value();
 			IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 			Constructor<?> constructor = modClass.getDeclaredConstructor();
@@ -100,13 +99,8 @@ public class Host {
 			modBus.post(new ColorHandlerEvent.Block(blockColors));
 			Set<ResourceLocation> biomeNames = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 			for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {
-				try {
-					Field field = feature.getClass().getField("GENERATE_BIOMES");
-					field.setAccessible(true);
-					if (field.get(null) instanceof Set<?> names)
-						names.forEach(name -> biomeNames.add((ResourceLocation) name));
-				} catch (NoSuchFieldException e) {
-				}
+				if (feature.getClass().getField("GENERATE_BIOMES").get(null) instanceof Set<?> names)
+					names.forEach(name -> biomeNames.add((ResourceLocation) name));
 			}
 			for (ResourceLocation name : biomeNames) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(name);

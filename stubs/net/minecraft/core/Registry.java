@@ -39,10 +39,7 @@ public class Registry<T> {
 	}
 
 	public T m_123013_(ResourceKey<T> key) {
-		T value = entries.get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return value;
+		return entries.get(key);
 	}
 
 	public Holder<T> m_203538_(ResourceKey<T> key) {

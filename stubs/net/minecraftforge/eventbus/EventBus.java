@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
 		for (Method m : c.getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], m.getGenericParameterTypes()[0], isClass ? null : target, m));

@@ -27,11 +27,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = stacks.get(slot);
-		if (!simulate)
-			return stack.m_41620_(amount);
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(Math.min(amount, stack.m_41613_()));
-		return copy;
+		return stacks.get(slot).m_41620_(amount);
 	}
 }

@@ -7,19 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+			return null;
 		}
 
 		public NetworkDirection getDirection() {
-			return direction;
+			return null;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -11,18 +11,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerId;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return null;
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -32,8 +26,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerId = containerId % 100 + 1;
 		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));
-		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		player.f_36096_ = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 	}
 }

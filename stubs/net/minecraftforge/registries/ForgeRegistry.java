@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 
@@ -26,17 +25,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(V value) {
-		entries.put(Objects.requireNonNull(((ForgeRegistryEntry<?>) value).getRegistryName(), "registry name"), value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public V getValue(ResourceLocation key) {

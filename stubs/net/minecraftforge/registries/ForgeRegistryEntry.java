@@ -9,7 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(context == null ? "minecraft" : context.modId, name));
+		return setRegistryName(new ResourceLocation(context == null ? "minecraft" : context.modId, name));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,10 +16,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.getValue(name);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
+		return (T) registry.getValue(name);
 	}
 
 	public ResourceLocation getId() {

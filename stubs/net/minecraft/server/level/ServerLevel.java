@@ -30,7 +30,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(particle, x, y, z, count));
+		particles.add(new Particle(particle, x));
 		return count;
 	}
 }

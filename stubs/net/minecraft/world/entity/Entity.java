@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -13,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -166,7 +164,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), null, f_19853_ instanceof ServerLevel level ? level : null, 4, "", m_5446_(), m_20194_(), this);
+		return new CommandSourceStack();
 	}
 
 	public Component m_5446_() {

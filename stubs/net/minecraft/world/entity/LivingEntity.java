@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
-	private boolean dead;
 	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -65,9 +64,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
 		m_146870_();
@@ -103,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -116,11 +108,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public ItemStack m_21205_() {

@@ -14,10 +14,9 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, data) : constructor.m_39994_(windowId, inventory);
+		return ((IContainerFactory<T>) constructor).create(windowId, inventory, data);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
 	}
 }

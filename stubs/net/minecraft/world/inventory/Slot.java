@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
@@ -32,7 +31,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		if (f_40218_ != null)
-			f_40218_.m_6596_();
+		f_40218_.m_6596_();
 	}
 }

@@ -24,13 +24,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
@@ -48,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -62,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -121,13 +111,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 

@@ -23,7 +23,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
@@ -57,10 +57,6 @@ public final class ItemStack {
 		part.m_41764_(Math.min(amount, m_41613_()));
 		m_41774_(part.m_41613_());
 		return part;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

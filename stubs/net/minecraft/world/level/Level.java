@@ -42,10 +42,10 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private long gameTime;
 
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	public record Particle(ParticleOptions type, double x) {
 	}
 
-	public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z) {
+	public record Sound(SoundEvent sound) {
 	}
 
 	private record Tick(BlockPos pos, Block block, long due) {
@@ -153,18 +153,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1));
+		particles.add(new Particle(particle, x));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, source, x, y, z));
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		sounds.add(new Sound(sound, source, x, y, z));
+		sounds.add(new Sound(sound));
 	}
 }

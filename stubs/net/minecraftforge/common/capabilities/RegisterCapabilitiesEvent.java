@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.INSTANCE.get(type.getName()).registered = true;
 	}
 }

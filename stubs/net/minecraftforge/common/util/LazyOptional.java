@@ -1,8 +1,6 @@
 // Stand-in for Forge 40: net.minecraftforge.common.util.LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -27,7 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (value == null && supplier != null)
+		if (value == null)
 			value = supplier.get();
 		return value;
 	}
@@ -43,9 +41,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

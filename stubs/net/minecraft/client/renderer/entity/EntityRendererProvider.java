@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -27,9 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			Supplier<LayerDefinition> definition = layers.get(location);
 			if (definition != null)
 				return definition.get().m_171564_();
-			if (location.model().equals(ModelLayers.f_171162_.model()))
-				return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_();
-			throw new IllegalArgumentException("No model for layer " + location);
+			return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_();
 		}
 	}
 }

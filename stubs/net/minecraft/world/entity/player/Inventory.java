@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -45,17 +44,9 @@ public class Inventory implements Container {
 				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 	}
 
-	private List<ItemStack> list(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return list(slot).get(index(slot));
+		return f_35974_.get(slot);
 	}
 
 	@Override
@@ -65,7 +56,7 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		list(slot).set(index(slot), stack);
+		f_35974_.set(slot, stack);
 	}
 
 	@Override

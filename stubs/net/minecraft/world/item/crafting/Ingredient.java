@@ -4,14 +4,9 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
+	public static final Ingredient f_43901_ = new Ingredient();
 
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	public final BiomeCategory category;
-	public final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeCategory category, BiomeGenerationSettings generationSettings) {
-		this.category = category;
-		this.generationSettings = generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN
 	}
@@ -21,15 +13,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeCategory category;
-		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
-
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
@@ -50,12 +38,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(category, generationSettings);
+			return new Biome();
 		}
 	}
 }

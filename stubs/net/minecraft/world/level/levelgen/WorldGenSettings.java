@@ -30,7 +30,7 @@ public class WorldGenSettings {
 				Pair.of(point(0.5f), biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("forest")))))), Optional.empty());
 		SurfaceRules.RuleSource rules = SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())),
 				SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
-		Holder<NoiseGeneratorSettings> noise = new Holder.Direct<>(new NoiseGeneratorSettings(new NoiseSettings(-64, 384), Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(), rules, 63, false, true, true, false));
+		Holder<NoiseGeneratorSettings> noise = new Holder.Direct<>(new NoiseGeneratorSettings(new NoiseSettings(), Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises(), rules, 63, false, true, true, false));
 		Registry.m_122965_(settings.dimensions, new ResourceLocation("overworld"), new LevelStem(types.m_203538_(DimensionType.f_63845_), new NoiseBasedChunkGenerator(source, noise)));
 		Registry.m_122965_(settings.dimensions, new ResourceLocation("the_nether"), new LevelStem(types.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_nether"))),
 				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), noise)));

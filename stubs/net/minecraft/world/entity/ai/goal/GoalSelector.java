@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.entity.ai.goal.GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }

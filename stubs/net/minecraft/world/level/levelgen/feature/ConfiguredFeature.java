@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.level.levelgen.feature.ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, generator, random, pos, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, config));
 	}
 }

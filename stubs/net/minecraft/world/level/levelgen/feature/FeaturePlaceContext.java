@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.level.levelgen.feature.FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -9,5 +8,5 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator m_159775_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, ChunkGenerator m_159775_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
 }

@@ -14,7 +14,7 @@ public class HeightRangePlacement extends PlacementModifier {
 
 	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
 		this.min = min.y();
-		this.max = Math.max(min.y(), max.y());
+		this.max = max.y();
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
