@@ -3,14 +3,14 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private static final List<CompoundTag> TAGS = new ArrayList<>();
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
@@ -29,12 +29,11 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
-		source.writeInt(TAGS.size());
-		TAGS.add(nbt);
+		tags.add(nbt);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return TAGS.get(source.readInt());
+		return tags.poll();
 	}
 }

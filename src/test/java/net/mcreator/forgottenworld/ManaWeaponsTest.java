@@ -79,6 +79,17 @@ public class ManaWeaponsTest {
 	}
 
 	@Test
+	public void manaIsSavedWithThePlayer() {
+		ForgottenWorldModVariables.PlayerVariables saved = new ForgottenWorldModVariables.PlayerVariables();
+		saved.Mana = 12;
+		saved.Max_Mana = 150;
+		saved.Mana_cooldown = 30;
+		ForgottenWorldModVariables.PlayerVariables loaded = new ForgottenWorldModVariables.PlayerVariables();
+		loaded.readNBT(saved.writeNBT());
+		assertEquals(List.of(12.0, 150.0, 30.0), List.of(loaded.Mana, loaded.Max_Mana, loaded.Mana_cooldown));
+	}
+
+	@Test
 	public void overlayDrawsMana() {
 		ServerPlayer player = host.player(11400.5, 64, 0.5);
 		mana(player).Mana = 37;
