@@ -74,6 +74,7 @@ public class Host {
 		registries.put("sounds", ForgeRegistries.SOUND_EVENTS);
 		registries.put("biomes", ForgeRegistries.BIOMES);
 		registries.put("features", ForgeRegistries.FEATURES);
+		registries.put("block entity types", ForgeRegistries.BLOCK_ENTITIES);
 		try {
 			List<Class<?>> classes = scan();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();

@@ -1,17 +1,17 @@
 // Stand-in for Forge 40: net.minecraftforge.items.ItemStackHandler.
 package net.minecraftforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler {
-	protected List<ItemStack> stacks;
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	public int getSlots() {
@@ -28,5 +28,17 @@ public class ItemStackHandler implements IItemHandler {
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return stacks.get(slot).m_41620_(amount);
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

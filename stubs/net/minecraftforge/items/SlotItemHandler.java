@@ -15,17 +15,26 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public boolean m_5857_(ItemStack stack) {
+		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
 	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
+	}
+
+	@Override
+	public void m_6654_() {
 	}
 }

@@ -24,6 +24,8 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != null)
+			player.m_6915_();
 		containerId = containerId % 100 + 1;
 		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		player.f_36096_ = containerSupplier.m_7208_(containerId, player.m_150109_(), player);

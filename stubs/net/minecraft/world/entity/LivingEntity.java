@@ -119,6 +119,10 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack m_21206_() {
+		return ItemStack.f_41583_;
+	}
+
 	public void m_21190_(InteractionHand hand) {
 	}
 

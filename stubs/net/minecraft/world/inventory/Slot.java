@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -15,6 +16,17 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_40234_(ItemStack stack, ItemStack original) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -38,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Tick> ticks = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private long gameTime;
@@ -83,9 +86,21 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state && !f_46443_)
+		if (old != state && !f_46443_) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+				blockEntities.put(pos, block.m_142194_(pos, state));
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

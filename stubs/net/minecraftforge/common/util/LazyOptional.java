@@ -39,6 +39,12 @@ public class LazyOptional<T> {
 			consumer.accept(getValue());
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		if (!isPresent())
+			throw exceptionSupplier.get();
+		return getValue();
+	}
+
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
 	}

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.forgottenworld.init.ForgottenWorldModBiomes;
+import net.mcreator.forgottenworld.init.ForgottenWorldModBlockEntities;
 import net.mcreator.forgottenworld.init.ForgottenWorldModBlocks;
 import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
 import net.mcreator.forgottenworld.init.ForgottenWorldModFeatures;
@@ -32,6 +33,7 @@ public class ForgottenWorldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgottenWorldModBlocks.REGISTRY.register(bus);
 		ForgottenWorldModItems.REGISTRY.register(bus);
+		ForgottenWorldModBlockEntities.REGISTRY.register(bus);
 		ForgottenWorldModEntities.REGISTRY.register(bus);
 		ForgottenWorldModFeatures.REGISTRY.register(bus);
 		ForgottenWorldModBiomes.REGISTRY.register(bus);

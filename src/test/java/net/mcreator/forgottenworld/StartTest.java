@@ -19,7 +19,7 @@ public class StartTest {
 	public void start() {
 		Host host = Host.get();
 		Map<String, Integer> counts = host.counts();
-		Map.of("blocks", 37, "items", 140, "entity types", 35, "features", 29, "biomes", 2, "particle types", 2, "menus", 4, "sounds", 18, "paintings", 3)
+		Map.of("blocks", 37, "items", 140, "entity types", 35, "features", 29, "biomes", 2, "particle types", 2, "menus", 4, "sounds", 18, "paintings", 3, "block entity types", 1)
 				.forEach((kind, n) -> assertEquals(n, counts.get(kind), kind));
 		int living = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {

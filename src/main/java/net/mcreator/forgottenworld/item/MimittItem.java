@@ -2,9 +2,13 @@ package net.mcreator.forgottenworld.item;
 
 import io.netty.buffer.Unpooled;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.forgottenworld.init.ForgottenWorldModTabs;
+import net.mcreator.forgottenworld.item.inventory.MimittInventoryCapability;
 import net.mcreator.forgottenworld.world.inventory.IerMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -19,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MimittItem extends Item {
@@ -39,10 +44,21 @@ public class MimittItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new IerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(_bpos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new IerMenu(id, inventory, packetBuffer);
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.m_130064_(_bpos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new MimittInventoryCapability();
 	}
 }
