@@ -10,6 +10,10 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z);
 	}
 
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}

@@ -40,6 +40,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(map.get(key));
+		return map.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 }

@@ -8,11 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			return null;
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public NetworkDirection getDirection() {
-			return null;
+			return NetworkDirection.PLAY_TO_CLIENT;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -5,10 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
+	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
 		this.blockPos = blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 
 	public BlockPos m_82425_() {

@@ -11,23 +11,34 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.forgottenworld.entity.BoievoimanikienEntity;
+import net.mcreator.forgottenworld.entity.BossrytsarEntity;
 import net.mcreator.forgottenworld.entity.GoludEntity;
 import net.mcreator.forgottenworld.entity.GoludEntityProjectile;
 import net.mcreator.forgottenworld.entity.IeliemientaldobryiEntity;
 import net.mcreator.forgottenworld.entity.RpaEntity;
 import net.mcreator.forgottenworld.entity.ShtormEntity;
 import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
+import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -87,6 +98,26 @@ public class CreaturesTest {
 			assertEquals(Float.parseFloat(cell[3]), type.m_20679_(), cell[0]);
 			assertSame(type, entity.getClass().getConstructor(PlayMessages.SpawnEntity.class, Level.class).newInstance(null, level).m_6095_(), cell[0]);
 		}
+	}
+
+	@Test
+	public void spawnEggsBringTheirCreatureOnTheClickedFace() {
+		ServerPlayer player = host.player(15300.5, 64, 3.5);
+		hatch(player, ForgottenWorldModItems.RPA.get(), 15300, RpaEntity.class);
+		BossrytsarEntity knight = hatch(player, ForgottenWorldModItems.BOSSRYTSAR.get(), 15310, BossrytsarEntity.class);
+		assertSame(ForgottenWorldModItems.ARAO.get(), knight.m_21205_().m_41720_());
+	}
+
+	private <T extends Entity> T hatch(ServerPlayer player, Item egg, int x, Class<T> type) {
+		BlockPos pos = new BlockPos(x, 63, 0);
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		assertEquals(InteractionResult.CONSUME, egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x + .5, 64, .5), Direction.UP, pos, false))));
+		List<T> hatched = level.m_45976_(type, new AABB(x - 5, 60, -5, x + 5, 70, 5));
+		assertEquals(1, hatched.size());
+		T creature = hatched.get(0);
+		assertEquals(List.of(x + .5, 64.0, .5), List.of(creature.m_20185_(), creature.m_20186_(), creature.m_20189_()));
+		return creature;
 	}
 
 	private <T extends Entity> T add(T entity, double x) {

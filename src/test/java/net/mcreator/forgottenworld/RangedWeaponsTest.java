@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.forgottenworld.entity.KriukEntity;
 import net.mcreator.forgottenworld.entity.KriukkoshkaEntity;
 import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
 import net.mcreator.forgottenworld.init.ForgottenWorldModItems;
@@ -69,6 +70,26 @@ public class RangedWeaponsTest {
 		host.tick(2);
 		assertTrue(hook.m_146910_());
 		assertFalse(level.entities.contains(hook));
+	}
+
+	@Test
+	public void hookedKriukIsPulledAlongItsHook() {
+		KriukEntity hooked = kriuk(12500);
+		hooked.getPersistentData().m_128347_("Hooked", 1);
+		hooked.getPersistentData().m_128347_("Hook_X", 0.5);
+		hooked.getPersistentData().m_128347_("Hook_Y", 0.25);
+		hooked.getPersistentData().m_128347_("Hook_Z", -1);
+		KriukEntity loose = kriuk(12510);
+		host.tick(1);
+		assertEquals(List.of(0.5, 0.25, -1.0), List.of(hooked.m_20184_().f_82479_, hooked.m_20184_().f_82480_, hooked.m_20184_().f_82481_));
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(loose.m_20184_().f_82479_, loose.m_20184_().f_82480_, loose.m_20184_().f_82481_));
+	}
+
+	private KriukEntity kriuk(double x) {
+		KriukEntity kriuk = new KriukEntity(ForgottenWorldModEntities.KRIUK.get(), level);
+		kriuk.m_6034_(x, 70, 0);
+		level.m_7967_(kriuk);
+		return kriuk;
 	}
 
 	private void release(ServerPlayer player, Item item) {

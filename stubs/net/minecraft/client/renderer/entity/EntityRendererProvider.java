@@ -26,6 +26,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			Supplier<LayerDefinition> definition = layers.get(location);
 			if (definition != null)
 				return definition.get().m_171564_();
+			if (!location.m_171123_().m_135827_().equals("minecraft"))
+				throw new IllegalArgumentException("No model for layer " + location);
 			return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_();
 		}
 	}
