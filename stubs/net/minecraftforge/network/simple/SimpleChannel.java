@@ -30,7 +30,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		MSG received = codec.decoder.apply(buf);
-		// the one client here is the one of Minecraft's player
+		// only the player that this host has a client for receives it
 		if (target.player() == Minecraft.m_91087_().f_91074_) {
 			NetworkEvent.Context context = new NetworkEvent.Context();
 			codec.handler.accept(received, () -> context);
