@@ -58,6 +58,9 @@ public abstract class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1, 1);
 		if (health <= 0)
 			m_6667_(source);
 		return true;

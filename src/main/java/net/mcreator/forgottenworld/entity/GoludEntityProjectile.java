@@ -9,9 +9,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GoludEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public GoludEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(ForgottenWorldModEntities.GOLUD_PROJECTILE.get(), world);
@@ -37,6 +40,7 @@ public class GoludEntityProjectile extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(ForgottenWorldModItems.ELIEMIENTZIEMLI.get());
 	}

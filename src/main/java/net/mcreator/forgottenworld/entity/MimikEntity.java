@@ -62,8 +62,13 @@ public class MimikEntity extends Monster {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:mimic"));
+	}
+
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:poluch_urona_mimic"));
 	}
 
 	@Override

@@ -63,6 +63,11 @@ public class ShtormEntity extends PathfinderMob {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:weter"));
+	}
+
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
