@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -76,9 +79,10 @@ public class Host {
 		registries.put("features", ForgeRegistries.FEATURES);
 		registries.put("block entity types", ForgeRegistries.BLOCK_ENTITIES);
 		try {
+			modId = declaredModId();
 			List<Class<?>> classes = scan();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-			modId = modClass.getAnnotation(Mod.class).value();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("no @Mod class for the declared mod id " + modId));
 			IEventBus modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 			Constructor<?> constructor = modClass.getDeclaredConstructor();
 			constructor.setAccessible(true);
@@ -120,6 +124,18 @@ public class Host {
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
+	}
+
+	// Forge finds a mod by the META-INF/mods.toml on its class path: the modId of its [[mods]] entry.
+	private static String declaredModId() throws Exception {
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			try (InputStream in = url.openStream()) {
+				Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				if (matcher.find())
+					return matcher.group(1);
+			}
+		}
+		throw new IllegalStateException("no mod is declared: no META-INF/mods.toml with a modId on the class path");
 	}
 
 	private static List<Class<?>> scan() throws Exception {
