@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: net.minecraft.world.Container.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,4 +14,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
+
+	boolean m_6542_(Player player);
 }

@@ -88,8 +88,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old != state && !f_46443_) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-			if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
-				blockEntities.put(pos, block.m_142194_(pos, state));
+			if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
+				BlockEntity blockEntity = block.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
@@ -100,7 +103,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

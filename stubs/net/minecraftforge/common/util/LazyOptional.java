@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private NonNullSupplier<T> supplier;
 	private T value;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -37,6 +37,11 @@ public class LazyOptional<T> {
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(getValue());
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
 	}
 
 	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {

@@ -65,7 +65,7 @@ public class RangedWeaponsTest {
 		assertTrue(hook instanceof KriukkoshkaEntity);
 		host.tick(29);
 		assertEquals(29, hook.getPersistentData().m_128459_("DistanceTime"));
-		assertTrue(host.server.m_129892_().performed.contains("data entity merge @s {gravity:1b}"));
+		assertTrue(host.server.m_129892_().performed.contains("data merge entity @s {gravity:1b}"));
 		assertTrue(level.entities.contains(hook));
 		host.tick(2);
 		assertTrue(hook.m_146910_());

@@ -3,6 +3,7 @@ package net.mcreator.forgottenworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,6 +79,22 @@ public class RareChestAndBackpackTest {
 		handler(saved).setStackInSlot(17, ore(12));
 		reloaded.deserializeNBT(saved.serializeNBT());
 		assertEquals(12, handler(reloaded).getStackInSlot(17).m_41613_());
+	}
+
+	@Test
+	public void chestMenuClosesWhenTheChestIsBrokenOrLeftBehind() {
+		ServerPlayer player = host.player(18300, 70, 0);
+		BlockPos pos = new BlockPos(18301, 70, 0);
+		openChest(player, pos);
+		host.tick(1);
+		assertInstanceOf(ChestMenu.class, player.f_36096_);
+		level.m_46961_(pos, false);
+		host.tick(1);
+		assertNull(player.f_36096_);
+		openChest(player, pos);
+		player.m_6034_(18320, 70, 0);
+		host.tick(1);
+		assertNull(player.f_36096_);
 	}
 
 	@Test

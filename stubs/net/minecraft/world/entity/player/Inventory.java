@@ -18,6 +18,11 @@ public class Inventory implements Container {
 		f_35978_ = player;
 	}
 
+	@Override
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_146910_();
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

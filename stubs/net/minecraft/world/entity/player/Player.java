@@ -68,5 +68,7 @@ public abstract class Player extends LivingEntity {
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		cooldowns.m_41518_();
+		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 }

@@ -4,7 +4,11 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,6 +27,12 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
@@ -40,5 +50,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	@Override
 	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return f_58857_.m_7702_(f_58858_) == this && player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 }
