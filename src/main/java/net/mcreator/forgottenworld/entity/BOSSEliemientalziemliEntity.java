@@ -88,7 +88,7 @@ public class BOSSEliemientalziemliEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:zvuck_shaga_zashitnicka_zemli")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:zvuck_shaga_zashitnicka_zemli")), 0.15f, 1.0f);
 	}
 
 	@Override

@@ -40,7 +40,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -60,7 +59,7 @@ public class BossrytsarEntity extends Monster {
 		this.f_21364_ = 40;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ForgottenWorldModItems.ARAO.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ForgottenWorldModItems.ARAO.get()));
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class YvaprItem extends AxeItem {
@@ -49,7 +48,7 @@ public class YvaprItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ForgottenWorldModItems.SLITOKMATANA.get()));
+				return Ingredient.m_43927_(new ItemStack(ForgottenWorldModItems.SLITOKMATANA.get()));
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(ForgottenWorldModTabs.TAB_ORUZHIIE));
 	}
@@ -57,7 +56,7 @@ public class YvaprItem extends AxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -44,14 +43,14 @@ public class AtakiZashchitnikaZiemliProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z + 1, 20, 1, 1, 1, 5);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new GoludEntity((EntityType<GoludEntity>) ForgottenWorldModEntities.GOLUD.get(), _level);
+				Entity entityToSpawn = new GoludEntity(ForgottenWorldModEntities.GOLUD.get(), _level);
 				entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new GoludEntity((EntityType<GoludEntity>) ForgottenWorldModEntities.GOLUD.get(), _level);
+				Entity entityToSpawn = new GoludEntity(ForgottenWorldModEntities.GOLUD.get(), _level);
 				entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -71,14 +70,14 @@ public class AtakiZashchitnikaZiemliProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z + 1, 20, 1, 1, 1, 5);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new IeliemientalziemliEntity((EntityType<IeliemientalziemliEntity>) ForgottenWorldModEntities.IELIEMIENTALZIEMLI.get(), _level);
+				Entity entityToSpawn = new IeliemientalziemliEntity(ForgottenWorldModEntities.IELIEMIENTALZIEMLI.get(), _level);
 				entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new IeliemientalziemliEntity((EntityType<IeliemientalziemliEntity>) ForgottenWorldModEntities.IELIEMIENTALZIEMLI.get(), _level);
+				Entity entityToSpawn = new IeliemientalziemliEntity(ForgottenWorldModEntities.IELIEMIENTALZIEMLI.get(), _level);
 				entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -102,28 +101,28 @@ public class AtakiZashchitnikaZiemliProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x + 1, y, z, 20, 1, 1, 1, 5);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ElementalwoinEntity((EntityType<ElementalwoinEntity>) ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
+				Entity entityToSpawn = new ElementalwoinEntity(ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ElementalwoinEntity((EntityType<ElementalwoinEntity>) ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
+				Entity entityToSpawn = new ElementalwoinEntity(ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ElementalwoinEntity((EntityType<ElementalwoinEntity>) ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
+				Entity entityToSpawn = new ElementalwoinEntity(ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
 				entityToSpawn.m_7678_(x - 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ElementalwoinEntity((EntityType<ElementalwoinEntity>) ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
+				Entity entityToSpawn = new ElementalwoinEntity(ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
 				entityToSpawn.m_7678_(x + 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -141,7 +140,7 @@ public class AtakiZashchitnikaZiemliProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123767_, x, y, z - 1, 20, 1, 1, 1, 5);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ElementalwoinEntity((EntityType<ElementalwoinEntity>) ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
+				Entity entityToSpawn = new ElementalwoinEntity(ForgottenWorldModEntities.ELEMENTALWOIN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

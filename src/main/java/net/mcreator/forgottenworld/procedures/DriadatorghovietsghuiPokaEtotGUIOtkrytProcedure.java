@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -50,7 +49,7 @@ public class DriadatorghovietsghuiPokaEtotGUIOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgottenWorldModItems.IADROZASHCHITNIKA.get());
+				ItemStack _setstack = new ItemStack(ForgottenWorldModItems.IADROZASHCHITNIKA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -78,7 +77,7 @@ public class DriadatorghovietsghuiPokaEtotGUIOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgottenWorldModItems.ELIEMIENTZIEMLI_2.get());
+				ItemStack _setstack = new ItemStack(ForgottenWorldModItems.ELIEMIENTZIEMLI_2.get());
 				_setstack.m_41764_(3);
 				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -106,7 +105,7 @@ public class DriadatorghovietsghuiPokaEtotGUIOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgottenWorldModItems.AMULIETTSVIETIENIIA.get());
+				ItemStack _setstack = new ItemStack(ForgottenWorldModItems.AMULIETTSVIETIENIIA.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -162,7 +161,7 @@ public class DriadatorghovietsghuiPokaEtotGUIOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgottenWorldModItems.LIESNOISLITOK.get());
+				ItemStack _setstack = new ItemStack(ForgottenWorldModItems.LIESNOISLITOK.get());
 				_setstack.m_41764_(10);
 				((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -6,7 +6,6 @@ import net.mcreator.forgottenworld.network.ForgottenWorldModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -36,14 +35,14 @@ public class KnighaPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123767_, x, y, (z + 1), 10, 1, 1, 1, 2);
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new IeliemientaldobryiEntity((EntityType) ForgottenWorldModEntities.IELIEMIENTALDOBRYI.get(), _level);
+			Entity entityToSpawn = new IeliemientaldobryiEntity(ForgottenWorldModEntities.IELIEMIENTALDOBRYI.get(), _level);
 			entityToSpawn.m_7678_(x, y, (z - 1), world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new IeliemientaldobryiEntity((EntityType) ForgottenWorldModEntities.IELIEMIENTALDOBRYI.get(), _level);
+			Entity entityToSpawn = new IeliemientaldobryiEntity(ForgottenWorldModEntities.IELIEMIENTALDOBRYI.get(), _level);
 			entityToSpawn.m_7678_(x, y, (z + 1), world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

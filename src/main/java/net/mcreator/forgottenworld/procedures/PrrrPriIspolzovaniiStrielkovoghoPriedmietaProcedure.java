@@ -4,7 +4,6 @@ import net.mcreator.forgottenworld.entity.PrrrEntity;
 import net.mcreator.forgottenworld.init.ForgottenWorldModEntities;
 import net.mcreator.forgottenworld.network.ForgottenWorldModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -38,7 +37,7 @@ public class PrrrPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new PrrrEntity((EntityType<PrrrEntity>) ForgottenWorldModEntities.PRRR.get(), level);
+							AbstractArrow entityToSpawn = new PrrrEntity(ForgottenWorldModEntities.PRRR.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -60,7 +59,7 @@ public class PrrrPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new PrrrEntity((EntityType<PrrrEntity>) ForgottenWorldModEntities.PRRR.get(), level);
+							AbstractArrow entityToSpawn = new PrrrEntity(ForgottenWorldModEntities.PRRR.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -82,7 +81,7 @@ public class PrrrPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new PrrrEntity((EntityType<PrrrEntity>) ForgottenWorldModEntities.PRRR.get(), level);
+							AbstractArrow entityToSpawn = new PrrrEntity(ForgottenWorldModEntities.PRRR.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

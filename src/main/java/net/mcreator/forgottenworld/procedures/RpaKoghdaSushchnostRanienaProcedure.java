@@ -6,7 +6,6 @@ import net.mcreator.forgottenworld.init.ForgottenWorldModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,14 +21,14 @@ public class RpaKoghdaSushchnostRanienaProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) ForgottenWorldModParticleTypes.NRV.get(), x, y, z + 1, 50, 1, 1, 1, 2);
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ShtormEntity((EntityType<ShtormEntity>) ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
+				Entity entityToSpawn = new ShtormEntity(ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
 				entityToSpawn.m_7678_(x - 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ShtormEntity((EntityType<ShtormEntity>) ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
+				Entity entityToSpawn = new ShtormEntity(ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
 				entityToSpawn.m_7678_(x + 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -39,7 +38,7 @@ public class RpaKoghdaSushchnostRanienaProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) ForgottenWorldModParticleTypes.NRV.get(), x, y, z - 1, 50, 1, 1, 1, 2);
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new ShtormEntity((EntityType<ShtormEntity>) ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
+				Entity entityToSpawn = new ShtormEntity(ForgottenWorldModEntities.SHTORM.get(), _serverLevel);
 				entityToSpawn.m_7678_(x - 1, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -7,7 +7,6 @@ import net.mcreator.forgottenworld.network.ForgottenWorldModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +34,7 @@ public class VarlPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) ForgottenWorldModParticleTypes.NRV.get(), x, y, z, 10, 1, 1, 1, 2);
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityToSpawn = new MiniEntity((EntityType<MiniEntity>) ForgottenWorldModEntities.MINI.get(), _serverLevel);
+			Entity entityToSpawn = new MiniEntity(ForgottenWorldModEntities.MINI.get(), _serverLevel);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -33,7 +33,7 @@ public class ManaOverlayOverlay {
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					"Mana:" + entity.getCapability(ForgottenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenWorldModVariables.PlayerVariables()).Mana + "/"
 							+ entity.getCapability(ForgottenWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ForgottenWorldModVariables.PlayerVariables()).Max_Mana,
-					(int) posX - 191, (int) posY + 122, -6710785);
+					posX - 191, posY + 122, -6710785);
 		}
 	}
 }

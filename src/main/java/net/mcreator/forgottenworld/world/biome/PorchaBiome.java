@@ -59,7 +59,7 @@ public class PorchaBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) ForgottenWorldModBiomes.PORCHA.get())),
+						BuiltinRegistries.f_123865_.m_7981_(ForgottenWorldModBiomes.PORCHA.get())),
 				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS});
 	}
 }

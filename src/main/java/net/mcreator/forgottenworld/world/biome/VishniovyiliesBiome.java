@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,10 +59,10 @@ public class VishniovyiliesBiome {
 						FeatureUtils.m_206488_("forgotten_world:tree_vishniovyilies", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												((Block) ForgottenWorldModBlocks.BLOKDIERIEVASAKURY.get()).m_49966_()),
+												ForgottenWorldModBlocks.BLOKDIERIEVASAKURY.get().m_49966_()),
 										new StraightTrunkPlacer(6, 2, 0),
 										BlockStateProvider.m_191384_(
-												((Block) ForgottenWorldModBlocks.LISTVASAKURY.get()).m_49966_()),
+												ForgottenWorldModBlocks.LISTVASAKURY.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
@@ -95,7 +94,7 @@ public class VishniovyiliesBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) ForgottenWorldModBiomes.VISHNIOVYILIES.get())),
+						BuiltinRegistries.f_123865_.m_7981_(ForgottenWorldModBiomes.VISHNIOVYILIES.get())),
 				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS,
 						BiomeDictionary.Type.JUNGLE});
 	}
