@@ -45,7 +45,7 @@ public class GoludEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0f));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
