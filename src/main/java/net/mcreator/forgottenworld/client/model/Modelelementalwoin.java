@@ -179,8 +179,8 @@ public class Modelelementalwoin<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * +(float) -1 * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * +(float) 1 * limbSwingAmount;
+		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }
