@@ -121,8 +121,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), q = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(q) * Math.cos(p), -Math.sin(p), Math.cos(q) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
