@@ -95,10 +95,10 @@ public class ClientTest {
 			AbstractContainerMenu menu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(19000, 70, 0)));
 			MenuScreens.ScreenConstructor constructor = MenuScreens.screens.get(type);
 			Screen screen = constructor.m_96214_(menu, player.m_150109_(), new TextComponent("screen"));
-			int bound = RenderSystem.bound.size(), strings = drawn.size();
+			int boundBefore = RenderSystem.bound.size(), drawnBefore = drawn.size();
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
-			assertTrue(RenderSystem.bound.subList(bound, RenderSystem.bound.size()).contains(new ResourceLocation("forgotten_world:textures/screens/" + expected.get(0) + ".png")), expected.get(0));
-			assertTrue(drawn.subList(strings, drawn.size()).containsAll(expected.subList(1, expected.size())), expected.get(0));
+			assertTrue(RenderSystem.bound.subList(boundBefore, RenderSystem.bound.size()).contains(new ResourceLocation("forgotten_world:textures/screens/" + expected.get(0) + ".png")), expected.get(0));
+			assertTrue(drawn.subList(drawnBefore, drawn.size()).containsAll(expected.subList(1, expected.size())), expected.get(0));
 		});
 	}
 }

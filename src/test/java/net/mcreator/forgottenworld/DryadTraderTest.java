@@ -40,12 +40,12 @@ public class DryadTraderTest {
 		assertSame(ForgottenWorldModItems.ELIEMIENTZIEMLI_2.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(3, slots.get(1).m_7993_().m_41613_());
 		slots.get(1).m_6201_(3);
-		int sounds = level.sounds.size();
+		int soundsBefore = level.sounds.size();
 		slots.get(2).m_5852_(new ItemStack(ForgottenWorldModItems.IENO.get()));
 		host.tick(1);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		assertTrue(chat.stream().anyMatch(line -> line.startsWith("§2§l дриада: мм? что это?")));
-		assertTrue(level.sounds.subList(sounds, level.sounds.size()).stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:hmmm"))));
+		assertTrue(level.sounds.subList(soundsBefore, level.sounds.size()).stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:hmmm"))));
 	}
 
 	@Test

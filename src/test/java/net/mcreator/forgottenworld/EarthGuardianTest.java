@@ -31,14 +31,14 @@ public class EarthGuardianTest {
 	public void earthGuardian() {
 		BlockPos altar = new BlockPos(13000, 70, 0);
 		SoundEvent arrival = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_world:poiwlenie_zashitnika_zemli"));
-		int sounds = level.sounds.size();
+		int soundsBefore = level.sounds.size();
 		build(altar, altar.m_142082_(0, 0, -1), altar.m_142082_(0, 0, 1));
 		host.tick(11);
 		for (BlockPos pos : new BlockPos[] { altar, altar.m_7495_(), altar.m_142082_(0, 0, -1), altar.m_142082_(0, 0, 1) })
 			assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
 		assertEquals(1, level.m_45976_(BOSSEliemientalziemliEntity.class, around(altar)).size());
 		assertEquals(2, level.m_45976_(IeliemientalziemliEntity.class, around(altar)).size());
-		assertTrue(level.sounds.subList(sounds, level.sounds.size()).stream().anyMatch(s -> s.sound() == arrival));
+		assertTrue(level.sounds.subList(soundsBefore, level.sounds.size()).stream().anyMatch(s -> s.sound() == arrival));
 	}
 
 	@Test
